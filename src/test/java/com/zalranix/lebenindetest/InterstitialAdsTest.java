@@ -1,0 +1,75 @@
+package com.zalranix.lebenindetest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.Supplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdsTest {
+
+    @Test
+    public void withoutChoiceCorrectAnswersFromTheFourthOnOpenConsent() {
+        for (Supplier<Quiz> screen : Quiz.screens()) {
+            Quiz quiz = screen.get();
+            StringBuilder opened = new StringBuilder();
+            for (int answer = 1; answer <= 7; answer++) {
+                quiz.answer(true);
+                opened.append(Quiz.openedConsent(quiz.activity) ? answer : "-");
+                Quiz.pause();
+            }
+            assertEquals(quiz.activity.getClass().getName(), "---4567", opened.toString());
+        }
+    }
+
+    @Test
+    public void withoutChoiceStateCardsOpenConsentAtClicksFourSixAndFromSevenOn() {
+        BundesDeActivity activity = Robolectric.buildActivity(BundesDeActivity.class).setup().get();
+        StringBuilder opened = new StringBuilder();
+        for (int click = 1; click <= 8; click++) {
+            activity.findViewById(R.id.btnWeiter).performClick();
+            opened.append(Quiz.openedConsent(activity) ? click : "-");
+            Quiz.pause();
+        }
+        assertEquals("---4-678", opened.toString());
+    }
+
+    @Test
+    public void withChoiceAndNoAdTheFifthCorrectAnswerAsksForInternet() {
+        int choice = 1;
+        for (Supplier<Quiz> screen : Quiz.screens()) {
+            ConsentActivityTest.prefs().edit().putInt("idName", choice).commit();
+            choice = 3 - choice;
+            Quiz quiz = screen.get();
+            for (int answer = 1; answer <= 5; answer++) {
+                quiz.answer(true);
+                assertFalse(Quiz.openedConsent(quiz.activity));
+                Quiz.pause();
+            }
+            assertEquals(" Bitte aktivieren Sie das Internet!", quiz.question());
+            assertFalse(quiz.answersVisible());
+        }
+    }
+
+    @Test
+    public void withChoiceStateCardsGoOnPastTheSeventhClick() {
+        for (int choice = 1; choice <= 2; choice++) {
+            ConsentActivityTest.prefs().edit().putInt("idName", choice).commit();
+            BundesDeActivity activity = Robolectric.buildActivity(BundesDeActivity.class).setup().get();
+            for (int click = 1; click <= 7; click++) {
+                activity.findViewById(R.id.btnWeiter).performClick();
+                assertFalse(Quiz.openedConsent(activity));
+                Quiz.pause();
+            }
+            assertEquals(activity.bundesdeCurrent.getBundesland(),
+                    ((TextView) activity.findViewById(R.id.textBundesland)).getText().toString());
+        }
+    }
+}
