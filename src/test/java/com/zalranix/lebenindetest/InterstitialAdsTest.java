@@ -22,10 +22,10 @@ public class InterstitialAdsTest {
             StringBuilder opened = new StringBuilder();
             for (int answer = 1; answer <= 7; answer++) {
                 quiz.answer(true);
-                opened.append(Quiz.openedConsent(quiz.activity) ? answer : "-");
+                opened.append(Quiz.consentStarts(quiz.activity));
                 Quiz.pause();
             }
-            assertEquals(quiz.activity.getClass().getName(), "---4567", opened.toString());
+            assertEquals(quiz.activity.getClass().getName(), "0001111", opened.toString());
         }
     }
 
@@ -35,10 +35,10 @@ public class InterstitialAdsTest {
         StringBuilder opened = new StringBuilder();
         for (int click = 1; click <= 8; click++) {
             activity.findViewById(R.id.btnWeiter).performClick();
-            opened.append(Quiz.openedConsent(activity) ? click : "-");
+            opened.append(Quiz.consentStarts(activity));
             Quiz.pause();
         }
-        assertEquals("---4-678", opened.toString());
+        assertEquals("00010121", opened.toString());
     }
 
     @Test
@@ -50,7 +50,7 @@ public class InterstitialAdsTest {
             Quiz quiz = screen.get();
             for (int answer = 1; answer <= 5; answer++) {
                 quiz.answer(true);
-                assertFalse(Quiz.openedConsent(quiz.activity));
+                assertEquals(0, Quiz.consentStarts(quiz.activity));
                 Quiz.pause();
             }
             assertEquals(" Bitte aktivieren Sie das Internet!", quiz.question());
@@ -65,7 +65,7 @@ public class InterstitialAdsTest {
             BundesDeActivity activity = Robolectric.buildActivity(BundesDeActivity.class).setup().get();
             for (int click = 1; click <= 7; click++) {
                 activity.findViewById(R.id.btnWeiter).performClick();
-                assertFalse(Quiz.openedConsent(activity));
+                assertEquals(0, Quiz.consentStarts(activity));
                 Quiz.pause();
             }
             assertEquals(activity.bundesdeCurrent.getBundesland(),

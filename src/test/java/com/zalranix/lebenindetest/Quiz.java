@@ -89,13 +89,15 @@ final class Quiz {
         ShadowLooper.idleMainLooper(1020, TimeUnit.MILLISECONDS);
     }
 
-    /** Takes every activity started so far and tells whether one was ConsentActivity. */
-    static boolean openedConsent(Activity activity) {
-        boolean opened = false;
+    /** Takes every activity started so far and counts those that are ConsentActivity. */
+    static int consentStarts(Activity activity) {
+        int starts = 0;
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-            opened |= started.getComponent().getClassName().equals(ConsentActivity.class.getName());
+            if (started.getComponent().getClassName().equals(ConsentActivity.class.getName())) {
+                starts++;
+            }
         }
-        return opened;
+        return starts;
     }
 }
