@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.zalranix.lebenindetest.defragen.BundesConstr;
 import com.zalranix.lebenindetest.defragen.BundesText;
 
@@ -42,16 +40,12 @@ public class BundesDeActivityTest {
     }
 
     private static void assertShows(BundesDeActivity activity, BundesConstr card) {
-        assertEquals(card.getBundesland(), text(activity, R.id.textBundesland));
-        assertEquals(card.getBundesquest1(), text(activity, R.id.frageBundes1));
-        assertEquals(card.getBundesansw1(), text(activity, R.id.answBundes1));
-        assertEquals(card.getBundesquest2(), text(activity, R.id.frageBundes2));
-        assertEquals(card.getBundesansw2(), text(activity, R.id.answBundes2));
+        assertEquals(card.getBundesland(), Quiz.text(activity, R.id.textBundesland));
+        assertEquals(card.getBundesquest1(), Quiz.text(activity, R.id.frageBundes1));
+        assertEquals(card.getBundesansw1(), Quiz.text(activity, R.id.answBundes1));
+        assertEquals(card.getBundesquest2(), Quiz.text(activity, R.id.frageBundes2));
+        assertEquals(card.getBundesansw2(), Quiz.text(activity, R.id.answBundes2));
         assertTrue(activity.findViewById(R.id.btnWeiter).isShown());
         assertTrue(activity.findViewById(R.id.answBundes2).isShown());
-    }
-
-    private static String text(BundesDeActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +23,14 @@ public class ConsentActivityTest {
     @Test
     public void choiceIsSavedAndShownAgain() {
         ConsentActivity consent = Robolectric.buildActivity(ConsentActivity.class).setup().get();
-        assertEquals("- -", lastChoice(consent));
+        assertEquals("- -", Quiz.text(consent, R.id.lastchoice));
         String today = DateFormat.getDateInstance().format(new Date());
 
         consent.findViewById(R.id.buttonOK).performClick();
         assertEquals(MainActivity.class.getName(), next(consent).getComponent().getClassName());
         assertEquals(1, prefs().getInt("idName", 0));
         consent = Robolectric.buildActivity(ConsentActivity.class).setup().get();
-        assertEquals(today + "   Personalized ads", lastChoice(consent));
+        assertEquals(today + "   Personalized ads", Quiz.text(consent, R.id.lastchoice));
 
         consent.findViewById(R.id.buttonNO).performClick();
         assertEquals(MainActivity.class.getName(), next(consent).getComponent().getClassName());
@@ -52,10 +51,6 @@ public class ConsentActivityTest {
         Intent providers = next(consent);
         assertEquals(Intent.ACTION_VIEW, providers.getAction());
         assertEquals("https://support.google.com/admob/answer/9012903?hl=en-GB", providers.getDataString());
-    }
-
-    private static String lastChoice(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.lastchoice)).getText().toString();
     }
 
     private static Intent next(Activity activity) {

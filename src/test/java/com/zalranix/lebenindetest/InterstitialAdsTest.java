@@ -3,8 +3,6 @@ package com.zalranix.lebenindetest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,7 +67,7 @@ public class InterstitialAdsTest {
                 Quiz.pause();
             }
             assertEquals(activity.bundesdeCurrent.getBundesland(),
-                    ((TextView) activity.findViewById(R.id.textBundesland)).getText().toString());
+                    Quiz.text(activity, R.id.textBundesland));
         }
     }
 }

@@ -73,6 +73,10 @@ final class Quiz {
     }
 
     String text(int id) {
+        return text(activity, id);
+    }
+
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
