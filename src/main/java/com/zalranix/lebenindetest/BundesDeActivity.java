@@ -80,6 +80,15 @@ public class BundesDeActivity extends AppCompatActivity {
         consentCheck();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A choice made on the consent screen while this screen was covered is taken up here.
+        if (!consentGiven) {
+            consentCheck();
+        }
+    }
+
 
     public void consentCheck() {
 
@@ -245,14 +254,14 @@ public class BundesDeActivity extends AppCompatActivity {
 
 
     /**
-     * Without consent, clicks 1–3 and 5 pass, while click 4, click 6 and every click from 7 on
-     * open ConsentActivity.
+     * Without consent, clicks 1–3 and 5 pass, click 7 is left to showInterstitial, and click 4,
+     * click 6 and every click from 8 on open ConsentActivity.
      */
     public void adsCheck() {
 
         if (consentGiven) {
             ;
-        }else if(counter <= 3 || counter == 5){
+        }else if(counter <= 3 || counter == 5 || counter == 7){
 
         }else{
             startActivity(new Intent(this, ConsentActivity.class));

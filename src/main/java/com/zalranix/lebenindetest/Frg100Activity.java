@@ -51,8 +51,8 @@ public class Frg100Activity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * Set to false by showMessage and never set back to true here. Once false, the timer no longer
-     * restores the question and buttons.
+     * Set to false by showMessage and back to true when an ad has loaded. While false, the timer
+     * waits and does not restore the question and buttons.
      */
     Boolean showButtons = true;
 
@@ -74,6 +74,16 @@ public class Frg100Activity extends AppCompatActivity {
         setLebenDeQuiz();
 
         consentCheck();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A choice made on the consent screen, or an internet connection turned on, while this
+        // screen was covered is taken up here with a new ad request.
+        if (!consentGiven || !showButtons) {
+            consentCheck();
+        }
     }
 
     public void consentCheck() {
@@ -98,6 +108,15 @@ public class Frg100Activity extends AppCompatActivity {
                 public void onAdClosed() {
                     requestNewInterstitial();
                 }
+                @Override
+                public void onAdLoaded() {
+                    // An ad that loads while the internet message is up is shown, and the quiz
+                    // goes on behind it.
+                    if (!showButtons && !isFinishing()) {
+                        showButtons = true;
+                        mInterstitialAd.show();
+                    }
+                }
             });
 
         }else if (i == 2) {
@@ -112,6 +131,15 @@ public class Frg100Activity extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     NPArequestNewInterstitial();
+                }
+                @Override
+                public void onAdLoaded() {
+                    // An ad that loads while the internet message is up is shown, and the quiz
+                    // goes on behind it.
+                    if (!showButtons && !isFinishing()) {
+                        showButtons = true;
+                        mInterstitialAd.show();
+                    }
                 }
             });
 
@@ -172,8 +200,8 @@ public class Frg100Activity extends AppCompatActivity {
                 @Override
                 public void onFinish() {
 
-                    // When showButtons is false, the offline message from showMessage stays on
-                    // screen.
+                    // While showButtons is false, the offline message from showMessage stays on
+                    // screen and the timer starts again to wait.
                     if(showButtons){
                         lebenDeQuest.setText(lebendeqCurrent.getLebendequest());
                         deansw1.setText(lebendeqCurrent.getAnswerde1());
@@ -186,6 +214,8 @@ public class Frg100Activity extends AppCompatActivity {
                         rightde.setVisibility(View.VISIBLE);
                         falshde.setVisibility(View.VISIBLE);
 
+                    }else if(!isFinishing()){
+                        start();
                     }
 
                 }
@@ -263,7 +293,7 @@ public class Frg100Activity extends AppCompatActivity {
 
                     } else {
                         // A missing ad, for example when offline, replaces the quiz with a
-                        // message.
+                        // message until an ad loads.
                         showMessage();
                     }
                 }else{
@@ -312,14 +342,14 @@ public class Frg100Activity extends AppCompatActivity {
     }
 
     /**
-     * Without consent, correct answers 1–3 and 5 pass, while answer 4, answer 6 and every answer
-     * after that open ConsentActivity.
+     * Without consent, correct answers 1–3 pass, answers 5 and 19 are left to showInterstitial,
+     * and answer 4, answer 6 and every other answer after that open ConsentActivity.
      */
     public void adsCheck() {
 
         if (consentGiven) {
             ;
-        }else if(counter <= 3 || counter == 5){
+        }else if(counter <= 3 || counter == 5 || counter == 19){
 
         }else{
             startActivity(new Intent(this, ConsentActivity.class));

@@ -72,6 +72,16 @@ public class Frg200Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A choice made on the consent screen, or an internet connection turned on, while this
+        // screen was covered is taken up here with a new ad request.
+        if (!consentGiven || !showButtons) {
+            consentCheck();
+        }
+    }
+
     //consent-check
     public void consentCheck(){
         // "idName" 1 loads normal ads and 2 loads non-personalized ads. Any other value, including
@@ -90,6 +100,15 @@ public class Frg200Activity extends AppCompatActivity {
                 public void onAdClosed() {
                     requestNewInterstitial();
                 }
+                @Override
+                public void onAdLoaded() {
+                    // An ad that loads while the internet message is up is shown, and the quiz
+                    // goes on behind it.
+                    if (!showButtons && !isFinishing()) {
+                        showButtons = true;
+                        mInterstitialAd.show();
+                    }
+                }
             });
         }else if (id ==2){
             consentGiven = true;
@@ -100,6 +119,15 @@ public class Frg200Activity extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     NPArequestNewInterstitial();
+                }
+                @Override
+                public void onAdLoaded() {
+                    // An ad that loads while the internet message is up is shown, and the quiz
+                    // goes on behind it.
+                    if (!showButtons && !isFinishing()) {
+                        showButtons = true;
+                        mInterstitialAd.show();
+                    }
                 }
             });
 
@@ -148,15 +176,16 @@ public class Frg200Activity extends AppCompatActivity {
             falshde.setText( "falsche Antworten: " + falsch );
             adsCheck();
             showInterstitial();
-            // Interval equals total time, so onFinish runs once after about 1.02 s.
+            // Interval equals total time, so onFinish runs after about 1.02 s, and again every
+            // 1.02 s while the internet message waits for an ad.
             new CountDownTimer(1020, 1020) {
                 public void onTick(long millisUntilFinished) {
                     // not in use
                 }
 
                 public void onFinish() {
-                    // showMessage sets this false and nothing resets it, so after the offline
-                    // message the buttons stay hidden.
+                    // showMessage sets this false until an ad loads, so meanwhile the offline
+                    // message stays and the buttons stay hidden.
                     if (showButtons) {
 
                         lebenDe200Quest.setText( lebendeq200Current.getLebendequest() );
@@ -169,6 +198,8 @@ public class Frg200Activity extends AppCompatActivity {
                         de200answ3.setVisibility( View.VISIBLE );
                         rightde.setVisibility( View.VISIBLE );
                         falshde.setVisibility( View.VISIBLE );
+                    } else if (!isFinishing()) {
+                        start();
                     }
                 }
 
@@ -233,8 +264,8 @@ public class Frg200Activity extends AppCompatActivity {
         if (counter != 1) {
             if (counter == 5 || counter == 19) {
                 if (consentGiven) {
-                    // An ad still loading is not waited for. The quiz is replaced by a request to
-                    // turn on the internet.
+                    // An ad still loading is not waited for here. The quiz is replaced by a
+                    // request to turn on the internet until an ad loads.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
@@ -277,8 +308,8 @@ public class Frg200Activity extends AppCompatActivity {
         if (!consentGiven) {
             if(counter > 3) {
                 // Without consent this opens the consent screen at counter 4, 6, 7 and onward.
-                // Counter 5 is skipped because showInterstitial opens it there.
-                if (counter != 5) {
+                // Counters 5 and 19 are skipped because showInterstitial opens it there.
+                if (counter != 5 && counter != 19) {
                     Intent i = new Intent(this, ConsentActivity.class);
                     startActivity(i);
                 }

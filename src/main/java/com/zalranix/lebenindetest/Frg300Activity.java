@@ -69,6 +69,16 @@ public class Frg300Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A choice made on the consent screen, or an internet connection turned on, while this
+        // screen was covered is taken up here with a new ad request.
+        if (!consentGiven || !showButtons) {
+            consentCheck();
+        }
+    }
+
     //consent-check
     public void consentCheck(){
         // "idName" 1 gives normal ads and 2 non-personalized ones. Any other value, including the
@@ -86,6 +96,15 @@ public class Frg300Activity extends AppCompatActivity {
                 public void onAdClosed() {
                     requestNewInterstitial();
                 }
+                @Override
+                public void onAdLoaded() {
+                    // An ad that loads while the internet message is up is shown, and the quiz
+                    // goes on behind it.
+                    if (!showButtons && !isFinishing()) {
+                        showButtons = true;
+                        mInterstitialAd.show();
+                    }
+                }
             });
         }else if (id ==2){
             consentGiven = true;
@@ -98,6 +117,15 @@ public class Frg300Activity extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     NPArequestNewInterstitial();
+                }
+                @Override
+                public void onAdLoaded() {
+                    // An ad that loads while the internet message is up is shown, and the quiz
+                    // goes on behind it.
+                    if (!showButtons && !isFinishing()) {
+                        showButtons = true;
+                        mInterstitialAd.show();
+                    }
                 }
             });
 
@@ -144,15 +172,16 @@ public class Frg300Activity extends AppCompatActivity {
             falshde.setText( "falsche Antworten: " + falsch );
             adsCheck();
             showInterstitial();
-            // One interval as long as the total, so onFinish fires once after about 1.02 s.
+            // One interval as long as the total, so onFinish fires after about 1.02 s, and again
+            // every 1.02 s while the internet message waits for an ad.
             new CountDownTimer(1020, 1020) {
                 public void onTick(long millisUntilFinished) {
                     // not in use
                 }
 
                 public void onFinish() {
-                    // showMessage sets this false for good, so after the offline message the
-                    // buttons never reappear.
+                    // showMessage sets this false until an ad loads, so meanwhile the offline
+                    // message stays and the buttons stay hidden.
                     if (showButtons) {
 
                         lebenDe300Quest.setText( lebendeq300Current.getLebendequest() );
@@ -165,6 +194,8 @@ public class Frg300Activity extends AppCompatActivity {
                         de300answ3.setVisibility( View.VISIBLE );
                         rightde.setVisibility( View.VISIBLE );
                         falshde.setVisibility( View.VISIBLE );
+                    } else if (!isFinishing()) {
+                        start();
                     }
                 }
 
@@ -229,7 +260,8 @@ public class Frg300Activity extends AppCompatActivity {
             // consent screen.
             if (counter == 5 || counter == 19) {
                 if (consentGiven) {
-                    // An unloaded ad is not awaited. showMessage replaces the quiz instead.
+                    // An unloaded ad is not awaited here. showMessage replaces the quiz until one
+                    // loads.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
@@ -256,8 +288,7 @@ public class Frg300Activity extends AppCompatActivity {
     public void showMessage(){
         if(counter >3) {
 
-            // Hides the answers for the rest of this activity and blocks the timer from restoring
-            // them.
+            // Hides the answers and keeps the timer from restoring them until an ad loads.
             showButtons = false;
             lebenDe300Quest.setText(" Bitte aktivieren Sie das Internet!");
             de300answ1.setVisibility(View.INVISIBLE);
@@ -272,9 +303,9 @@ public class Frg300Activity extends AppCompatActivity {
     public void adsCheck(){
         if (!consentGiven) {
             if(counter > 3) {
-                // Counter 5 is skipped because showInterstitial opens the consent screen at that
-                // count.
-                if (counter != 5) {
+                // Counters 5 and 19 are skipped because showInterstitial opens the consent screen
+                // at those counts.
+                if (counter != 5 && counter != 19) {
                     Intent i = new Intent(this, ConsentActivity.class);
                     startActivity(i);
                 }

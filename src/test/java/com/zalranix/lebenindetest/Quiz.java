@@ -7,10 +7,13 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.zalranix.lebenindetest.defragen.LebenDeConstr;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,6 +22,7 @@ import java.util.function.Supplier;
 /** Drives one quiz screen, as the app starts it, through its own answer buttons. */
 final class Quiz {
 
+    final ActivityController<? extends Activity> controller;
     final Activity activity;
     final List<LebenDeConstr> list;
     final int size;
@@ -26,9 +30,10 @@ final class Quiz {
     private final int questId;
     private final int[] buttons;
 
-    private Quiz(Activity activity, List<LebenDeConstr> list, int size, Supplier<LebenDeConstr> current,
-                 int questId, int... buttons) {
-        this.activity = activity;
+    private Quiz(ActivityController<? extends Activity> controller, List<LebenDeConstr> list, int size,
+                 Supplier<LebenDeConstr> current, int questId, int... buttons) {
+        this.controller = controller;
+        this.activity = controller.get();
         this.list = list;
         this.size = size;
         this.current = current;
@@ -37,20 +42,23 @@ final class Quiz {
     }
 
     static Quiz frg100() {
-        Frg100Activity a = Robolectric.buildActivity(Frg100Activity.class).setup().get();
-        return new Quiz(a, a.quizdeList, 98, () -> a.lebendeqCurrent, R.id.questdeView,
+        ActivityController<Frg100Activity> c = Robolectric.buildActivity(Frg100Activity.class).setup();
+        Frg100Activity a = c.get();
+        return new Quiz(c, a.quizdeList, 98, () -> a.lebendeqCurrent, R.id.questdeView,
                 R.id.buttonAnsw1, R.id.buttonAnsw2, R.id.buttonAnsw3);
     }
 
     static Quiz frg200() {
-        Frg200Activity a = Robolectric.buildActivity(Frg200Activity.class).setup().get();
-        return new Quiz(a, a.quiz200List, 91, () -> a.lebendeq200Current, R.id.questde200View,
+        ActivityController<Frg200Activity> c = Robolectric.buildActivity(Frg200Activity.class).setup();
+        Frg200Activity a = c.get();
+        return new Quiz(c, a.quiz200List, 91, () -> a.lebendeq200Current, R.id.questde200View,
                 R.id.button200Answ1, R.id.button200Answ2, R.id.button200Answ3);
     }
 
     static Quiz frg300() {
-        Frg300Activity a = Robolectric.buildActivity(Frg300Activity.class).setup().get();
-        return new Quiz(a, a.quiz300List, 94, () -> a.lebendeq300Current, R.id.questde300View,
+        ActivityController<Frg300Activity> c = Robolectric.buildActivity(Frg300Activity.class).setup();
+        Frg300Activity a = c.get();
+        return new Quiz(c, a.quiz300List, 94, () -> a.lebendeq300Current, R.id.questde300View,
                 R.id.button300Answ1, R.id.button300Answ2, R.id.button300Answ3);
     }
 
@@ -87,6 +95,13 @@ final class Quiz {
     boolean answersVisible() {
         return activity.findViewById(buttons[0]).isShown() && activity.findViewById(buttons[1]).isShown()
                 && activity.findViewById(buttons[2]).isShown();
+    }
+
+    /** The screen's interstitial, read from its private field. */
+    static InterstitialAd ad(Activity activity) throws ReflectiveOperationException {
+        Field field = activity.getClass().getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        return (InterstitialAd) field.get(activity);
     }
 
     static void pause() {
