@@ -62,7 +62,7 @@ public class Frg300Activity extends AppCompatActivity {
         lebenDeFragen.addLebenDe300List( quiz300List);
         // The first question is shown before consentCheck. With counter at 0 no ad code runs, so
         // the null ad object is never touched.
-        setLebenDe200Quiz();
+        setLebenDe300Quiz();
         //interstitialAd
 
          consentCheck();
@@ -132,10 +132,10 @@ public class Frg300Activity extends AppCompatActivity {
         }
     }
     /**
-     * Despite its name, this serves quiz300List. The first call shows the question at once; later
-     * calls show it after the "Sehr Gut" pause.
+     * Takes the next question from quiz300List. The first call shows it at once; later calls show
+     * it after the "Sehr Gut" pause.
      */
-    public void setLebenDe200Quiz() {
+    public void setLebenDe300Quiz() {
 
         // check is ArrayList<LebenDeConstr> quizList empty
         if ( quiz300List.size() != 0) {
@@ -216,7 +216,7 @@ public class Frg300Activity extends AppCompatActivity {
                     counter += 1;
                     richtig = richtig + 1;
                     rightde.setText("richtige Antworten: " + richtig);
-                    setLebenDe200Quiz();
+                    setLebenDe300Quiz();
                 }
                 else {
                     falsch = falsch + 1;
@@ -229,7 +229,7 @@ public class Frg300Activity extends AppCompatActivity {
                     counter += 1;
                     richtig = richtig + 1;
                     rightde.setText("richtige Antworten: " + richtig);
-                    setLebenDe200Quiz();
+                    setLebenDe300Quiz();
                 }
                 else {
                     falsch = falsch + 1;
@@ -241,7 +241,7 @@ public class Frg300Activity extends AppCompatActivity {
                     counter +=1;
                     richtig = richtig + 1;
                     rightde.setText("richtige Antworten: " + richtig);
-                    setLebenDe200Quiz();
+                    setLebenDe300Quiz();
                 }
                 else {
                     falsch = falsch + 1;
