@@ -63,12 +63,12 @@ public class BundesDeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bundesl);
 
-        bundestop = (TextView)findViewById(R.id.textBundesland);
-        frageBundes1 = (TextView)findViewById(R.id.frageBundes1);
-        answBundes1 = (TextView)findViewById(R.id.answBundes1);
-        frageBundes2 = (TextView)findViewById(R.id.frageBundes2);
-        answBundes2 = (TextView)findViewById(R.id.answBundes2);
-        bundesweiter=(Button)findViewById(R.id.btnWeiter);
+        bundestop = findViewById(R.id.textBundesland);
+        frageBundes1 = findViewById(R.id.frageBundes1);
+        answBundes1 = findViewById(R.id.answBundes1);
+        frageBundes2 = findViewById(R.id.frageBundes2);
+        answBundes2 = findViewById(R.id.answBundes2);
+        bundesweiter=findViewById(R.id.btnWeiter);
 
         BundesText bun = new BundesText();
         bun.addBundesList(bundesdeList);

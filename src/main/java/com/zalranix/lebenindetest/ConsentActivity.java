@@ -26,7 +26,7 @@ public class ConsentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_consent);
 
-        lastChoice = (TextView)findViewById(R.id.lastchoice);
+        lastChoice = findViewById(R.id.lastchoice);
         setDate();
 
 

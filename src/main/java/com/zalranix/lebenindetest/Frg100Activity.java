@@ -61,12 +61,12 @@ public class Frg100Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frg100);
 
-        lebenDeQuest = (TextView)findViewById(R.id.questdeView);
-        rightde = (TextView)findViewById(R.id.rightView);
-        falshde = (TextView)findViewById(R.id.falseView);
-        deansw1 = (Button) findViewById(R.id.buttonAnsw1);
-        deansw2 = (Button) findViewById(R.id.buttonAnsw2);
-        deansw3 = (Button) findViewById(R.id.buttonAnsw3);
+        lebenDeQuest = findViewById(R.id.questdeView);
+        rightde = findViewById(R.id.rightView);
+        falshde = findViewById(R.id.falseView);
+        deansw1 = findViewById(R.id.buttonAnsw1);
+        deansw2 = findViewById(R.id.buttonAnsw2);
+        deansw3 = findViewById(R.id.buttonAnsw3);
 
         LebenDeFragen lebdeq = new LebenDeFragen();
         lebdeq.addLebenDe100List(quizdeList);

@@ -54,9 +54,9 @@ public class Frg200Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frg200 );
         //find the TextViews
-        lebenDe200Quest = (TextView) findViewById( R.id.questde200View );
-        rightde = (TextView) findViewById( R.id.rightView );
-        falshde = (TextView) findViewById( R.id.falseView );
+        lebenDe200Quest = findViewById( R.id.questde200View );
+        rightde = findViewById( R.id.rightView );
+        falshde = findViewById( R.id.falseView );
         //find the answer Buttons
         de200answ1 =  findViewById( R.id.button200Answ1 );
         de200answ2 =  findViewById( R.id.button200Answ2 );

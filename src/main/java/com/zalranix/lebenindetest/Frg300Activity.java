@@ -51,9 +51,9 @@ public class Frg300Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frg300 );
         //find the TextViews
-        lebenDe300Quest = (TextView) findViewById( R.id.questde300View );
-        rightde = (TextView) findViewById( R.id.rightView );
-        falshde = (TextView) findViewById( R.id.falseView );
+        lebenDe300Quest = findViewById( R.id.questde300View );
+        rightde = findViewById( R.id.rightView );
+        falshde = findViewById( R.id.falseView );
         //find the answer Buttons
         de300answ1 =  findViewById( R.id.button300Answ1 );
         de300answ2 =  findViewById( R.id.button300Answ2 );
