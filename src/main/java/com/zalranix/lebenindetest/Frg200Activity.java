@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -273,8 +272,7 @@ public class Frg200Activity extends AppCompatActivity {
                     }
                 }
                 else{
-                    Intent i = new Intent(this, ConsentActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(this, ConsentActivity.class));
                 }
             }
         }
@@ -310,8 +308,7 @@ public class Frg200Activity extends AppCompatActivity {
                 // Without consent this opens the consent screen at counter 4, 6, 7 and onward.
                 // Counters 5 and 19 are skipped because showInterstitial opens it there.
                 if (counter != 5 && counter != 19) {
-                    Intent i = new Intent(this, ConsentActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(this, ConsentActivity.class));
                 }
             }
         }
@@ -321,8 +318,7 @@ public class Frg200Activity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         //get access to menu-resource XML
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate( R.menu.menu_main, menu);
+        getMenuInflater().inflate( R.menu.menu_main, menu);
         return true;
     }
     @Override
@@ -332,14 +328,12 @@ public class Frg200Activity extends AppCompatActivity {
         // Menu items open another screen and return true to mark the selection handled.
         if(id == R.id.menu1)
         {
-            Intent i = new Intent(this, MainActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, MainActivity.class));
             return true;
         }
         if(id == R.id.menu2)
         {
-            Intent i = new Intent(this, BundesDeActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, BundesDeActivity.class));
             return true;
         }
         return super.onOptionsItemSelected( item );

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -269,8 +268,7 @@ public class Frg300Activity extends AppCompatActivity {
                     }
                 }
                 else{
-                    Intent i = new Intent(this, ConsentActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(this, ConsentActivity.class));
                 }
             }
         }
@@ -306,8 +304,7 @@ public class Frg300Activity extends AppCompatActivity {
                 // Counters 5 and 19 are skipped because showInterstitial opens the consent screen
                 // at those counts.
                 if (counter != 5 && counter != 19) {
-                    Intent i = new Intent(this, ConsentActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(this, ConsentActivity.class));
                 }
             }
         }
@@ -317,8 +314,7 @@ public class Frg300Activity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         //get access to menu-resource XML
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate( R.menu.menu_main, menu);
+        getMenuInflater().inflate( R.menu.menu_main, menu);
         return true;
     }
     @Override
@@ -327,14 +323,12 @@ public class Frg300Activity extends AppCompatActivity {
 
         if(id == R.id.menu1)
         {
-            Intent i = new Intent(this, MainActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, MainActivity.class));
             return true;
         }
         if(id == R.id.menu2)
         {
-            Intent i = new Intent(this, BundesDeActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, BundesDeActivity.class));
             return true;
         }
         return super.onOptionsItemSelected( item );
